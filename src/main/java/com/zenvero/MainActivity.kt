@@ -1,0 +1,26 @@
+package com.zenvero
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint
+import com.facebook.react.defaults.DefaultReactActivityDelegate
+
+/**
+ * Hosts the React Native app. "SimpleExample" must match the name registered from JavaScript, and
+ * the renderer follows DefaultNewArchitectureEntryPoint.fabricEnabled.
+ */
+class MainActivity : ReactActivity() {
+
+  /**
+   * Returns the name of the main component registered from JavaScript. This is used to schedule
+   * rendering of the component.
+   */
+  override fun getMainComponentName(): String = "SimpleExample"
+
+  /**
+   * Returns the instance of the [ReactActivityDelegate]. There the RootView is created and you can
+   * specify the renderer you wish to use - the new renderer (Fabric) or the old renderer (Paper).
+   */
+  override fun createReactActivityDelegate(): ReactActivityDelegate =
+      DefaultReactActivityDelegate(this, mainComponentName, DefaultNewArchitectureEntryPoint.fabricEnabled)
+}
